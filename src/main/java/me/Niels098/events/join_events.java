@@ -1,0 +1,18 @@
+package me.Niels098.events;
+
+import me.Niels098.animatedtablist.tab;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerLoginEvent;
+
+public class join_events implements Listener {
+
+    @EventHandler
+    public void onJoin(PlayerLoginEvent e) {
+        Player player = e.getPlayer();
+        // Each login schedules another repeating tab task for this player.
+        tab.sendTab(player);
+    }
+}
