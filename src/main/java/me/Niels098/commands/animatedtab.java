@@ -29,6 +29,7 @@ public class animatedtab implements CommandExecutor {
             if(player.hasPermission("animatedtab.reload")) {
                 Config.loadAll();
                 Config.saveAll();
+                Main.pl.reloadConfig();
                 player.sendMessage("§aConfig reloaded.");
             } else if(!player.hasPermission("animatedtab.reload")) {
                 player.sendMessage("§cYou don't have permissions to use this command.");
