@@ -13,7 +13,7 @@ public class Server implements PluginManager {
   public final Set<String> ops = new HashSet<>();
   final Set<Player> online = new HashSet<>();
   final List<Listener> listeners = new ArrayList<>();
-  final Map<Runnable, int[]> tasks = new LinkedHashMap<>(); // tick of the next run, period
+  final Map<Runnable, int[]> tasks = new LinkedHashMap<>();
   int tick;
 
   public Server getPluginManager() { return this; }
