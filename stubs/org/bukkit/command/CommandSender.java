@@ -1,7 +1,7 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in; its defaults are the console's.
 package org.bukkit.command;
 
 public interface CommandSender {
-  void sendMessage(String message);
-  boolean hasPermission(String permission);
+  default void sendMessage(String message) { System.out.println(message); }
+  default boolean hasPermission(String permission) { return true; }
 }

@@ -1,5 +1,7 @@
 package me.Niels098.animatedtablist;
 
+import java.util.HashMap;
+
 import me.Niels098.Main;
 import me.Niels098.utils.packets;
 
@@ -9,15 +11,13 @@ import org.bukkit.entity.Player;
 
 public class tab {
 
-    /**
-     * These counters are static, so every player's task shares and advances the same two indices.
-     */
-    static int headernumber = 0;
-    static int footernumber = 0;
+    public static HashMap<Player, Integer> tasks = new HashMap<>();
 
     public static void sendTab(final Player player) {
         if(!Main.pl.getConfig().getBoolean("tab.enabled")) return;
-        Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(Main.pl, new Runnable() {
+        tasks.put(player, Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(Main.pl, new Runnable() {
+            int headernumber = 0;
+            int footernumber = 0;
             @Override
             public void run() {
                 // Wraps past the end, e.g. with 3 header lines the index runs 0, 1, 2, 0.
@@ -34,6 +34,6 @@ public class tab {
                     e.printStackTrace();
                 }
             }
-        }, 0, Main.pl.getConfig().getInt("tab.interval"));
+        }, 0, Main.pl.getConfig().getInt("tab.interval")));
     }
 }

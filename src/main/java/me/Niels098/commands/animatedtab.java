@@ -6,13 +6,12 @@ import me.Niels098.utils.Config;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class animatedtab implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
-        Player player = (Player) s;
+        CommandSender player = s;
 
         // With no arguments, the command only prints plugin info.
         if(args.length == 0) {

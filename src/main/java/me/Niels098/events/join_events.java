@@ -5,14 +5,14 @@ import me.Niels098.animatedtablist.tab;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerLoginEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 
 public class join_events implements Listener {
 
     @EventHandler
-    public void onJoin(PlayerLoginEvent e) {
+    public void onJoin(PlayerJoinEvent e) {
         Player player = e.getPlayer();
-        // Each login schedules another repeating tab task for this player.
+        // Each join schedules a repeating tab task for this player.
         tab.sendTab(player);
     }
 }

@@ -1,7 +1,9 @@
 package me.Niels098.events;
 
+import me.Niels098.animatedtablist.tab;
 import me.Niels098.utils.packets;
 
+import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
@@ -12,5 +14,6 @@ public class quit_events implements Listener {
     public void onQuit(PlayerQuitEvent e) {
         // Sends null header and footer when the player leaves.
         packets.sendTabTitle(e.getPlayer(), null, null);
+        if(tab.tasks.containsKey(e.getPlayer())) Bukkit.getServer().getScheduler().cancelTask(tab.tasks.remove(e.getPlayer()));
     }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
-import org.bukkit.configuration.file.YamlConfiguration;
+import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.plugin.Plugin;
 
 public class Config {
