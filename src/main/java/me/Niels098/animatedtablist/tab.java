@@ -18,6 +18,7 @@ public class tab {
         tasks.put(player, Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(Main.pl, new Runnable() {
             int headernumber = 0;
             int footernumber = 0;
+
             @Override
             public void run() {
                 // Wraps past the end, e.g. with 3 header lines the index runs 0, 1, 2, 0.
