@@ -2,7 +2,6 @@ package me.Niels098.events;
 
 import me.Niels098.animatedtablist.tab;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -11,8 +10,7 @@ public class join_events implements Listener {
 
     @EventHandler
     public void onJoin(PlayerJoinEvent e) {
-        Player player = e.getPlayer();
         // Each join schedules a repeating tab task for this player.
-        tab.sendTab(player);
+        tab.sendTab(e.getPlayer());
     }
 }
